@@ -1,0 +1,5 @@
+package com.valterel.kahunas.dashaboard
+
+import androidx.lifecycle.ViewModel
+
+class DashboardViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.valterel.kahunas.dashaboard.model
+
+sealed class ProgressWidgetViewHolderData {
+    class Weight : ProgressWidgetViewHolderData()
+}

@@ -1,0 +1,3 @@
+package com.valterel.kahunas.dtos.local
+
+class UserConfig
