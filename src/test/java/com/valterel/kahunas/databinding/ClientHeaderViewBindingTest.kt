@@ -26,6 +26,10 @@ class ClientHeaderViewBindingTest {
         assertEquals("5", binding.messageBadgeCountTv.text.toString())
         assertEquals(View.VISIBLE, binding.messageBadgeCountTv.visibility)
 
+        binding.userData = KIOUser(fullName = "Ana Lima", unread_notification_count = 0)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.notificationBadgeCountTv.visibility)
+
         binding.userData = null
         binding.haveChatUnreadMessages = null
         binding.executePendingBindings()
