@@ -263,15 +263,15 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding {
         }
         com.valterel.kahunas.base.common.adapter.GeneralAdapter checkinAdpater = mCheckinAdpater;
         android.content.res.ColorStateList colorState = mColorState;
-        int viewVisibleIfDailyHabitAvailableTo = 0;
-        int viewVisibleIfCheckInAvailableTo = 0;
+        int dailyHabitVisibility = 0;
+        int checkInVisibility = 0;
         com.valterel.kahunas.dtos.dailyhabit.DailyHabitsHistory dailyHabitsHistory = null;
         boolean isDailyHabitAvailable = false;
         com.valterel.kahunas.dashaboard.state.DashBoardState.DashBoardConfigs dashBoardState = mDashBoardState;
         int colorStateValue = 0;
         boolean isWorkoutAvailable = false;
         boolean isCheckInAvailable = false;
-        int viewVisibleIfWorkoutAvailableTo = 0;
+        int workoutVisibility = 0;
 
         // If colorState is null, colorStateValue stays 0 and the card background becomes the fully
         // transparent color 0.
@@ -325,20 +325,20 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding {
                 }
 
                 // read isWorkoutAvailable ? View.VISIBLE : View.GONE
-                viewVisibleIfWorkoutAvailableTo = ((isWorkoutAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                workoutVisibility = ((isWorkoutAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isCheckInAvailable ? View.VISIBLE : View.GONE
-                viewVisibleIfCheckInAvailableTo = ((isCheckInAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                checkInVisibility = ((isCheckInAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isDailyHabitAvailable ? View.VISIBLE : View.GONE
-                viewVisibleIfDailyHabitAvailableTo = ((isDailyHabitAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dailyHabitVisibility = ((isDailyHabitAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // checkInTv and checkinContainer follow isCheckInAvailable, while checkinGroup and
             // dailyCheckInTv follow isDailyHabitAvailable.
-            this.checkInTv.setVisibility(viewVisibleIfCheckInAvailableTo);
-            this.checkinContainer.setVisibility(viewVisibleIfCheckInAvailableTo);
-            this.checkinGroup.setVisibility(viewVisibleIfDailyHabitAvailableTo);
-            this.dailyCheckInTv.setVisibility(viewVisibleIfDailyHabitAvailableTo);
-            this.workoutGroup.setVisibility(viewVisibleIfWorkoutAvailableTo);
+            this.checkInTv.setVisibility(checkInVisibility);
+            this.checkinContainer.setVisibility(checkInVisibility);
+            this.checkinGroup.setVisibility(dailyHabitVisibility);
+            this.dailyCheckInTv.setVisibility(dailyHabitVisibility);
+            this.workoutGroup.setVisibility(workoutVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.checkinContainer.setCardBackgroundColor(colorStateValue);
