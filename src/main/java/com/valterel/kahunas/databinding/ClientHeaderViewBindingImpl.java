@@ -144,25 +144,21 @@ public class ClientHeaderViewBindingImpl extends ClientHeaderViewBinding  {
         com.valterel.kahunas.supportingFiles.model.KIOUser userData = mUserData;
         java.lang.Integer userDataUnreadNotificationCount = null;
         java.lang.String userDataFullName = null;
-        boolean haveChatUnreadMessages_0 = false;
-        int haveChatUnreadMessagesViewVISIBLEViewGONE = 0;
+        boolean haveChatUnreadMessagesUnboxed = false;
+        int messageBadgeVisibility = 0;
 
         // 0x9 = haveChatUnreadMessages (0x1) | invalidate-all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
 
-                // read haveChatUnreadMessages
-                haveChatUnreadMessages = mHaveChatUnreadMessages;
-
-
                 // read ViewDataBinding.safeUnbox(haveChatUnreadMessages)
-                haveChatUnreadMessages_0 = ViewDataBinding.safeUnbox(haveChatUnreadMessages);
+                haveChatUnreadMessagesUnboxed = ViewDataBinding.safeUnbox(haveChatUnreadMessages);
             // Flags 0x10 and 0x20 record which branch of the visibility choice applies. They
             // change only this pass's local copy, and no mask below tests them.
             if((dirtyFlags & 0x9L) != 0) {
                 // safeUnbox maps a null Boolean to false, so an unset or null value hides the
                 // message badge with GONE.
-                if(haveChatUnreadMessages_0) {
+                if(haveChatUnreadMessagesUnboxed) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -172,7 +168,7 @@ public class ClientHeaderViewBindingImpl extends ClientHeaderViewBinding  {
 
 
                 // read haveChatUnreadMessages ? View.VISIBLE : View.GONE
-                haveChatUnreadMessagesViewVISIBLEViewGONE = haveChatUnreadMessages_0 ? View.VISIBLE : View.GONE;
+                messageBadgeVisibility = haveChatUnreadMessagesUnboxed ? View.VISIBLE : View.GONE;
         }
         // 0xc = userData (0x4) | invalidate-all. A null user leaves both the count and the name
         // null.
@@ -195,7 +191,7 @@ public class ClientHeaderViewBindingImpl extends ClientHeaderViewBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.messageBadgeCountTv.setVisibility(haveChatUnreadMessagesViewVISIBLEViewGONE);
+            this.messageBadgeCountTv.setVisibility(messageBadgeVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
